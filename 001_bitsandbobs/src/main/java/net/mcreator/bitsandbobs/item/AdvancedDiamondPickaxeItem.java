@@ -1,0 +1,47 @@
+package net.mcreator.bitsandbobs.item;
+
+import net.mcreator.bitsandbobs.init.BitsAndBobsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AdvancedDiamondPickaxeItem extends PickaxeItem {
+	public AdvancedDiamondPickaxeItem() {
+		// This tier has the same figures as the shovel tier, and both share the 902 value with the
+		// axe, hoe and sword tiers.
+		super(new Tier() {
+			public int m_6609_() {
+				return 902;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 35;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42415_));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(BitsAndBobsModTabs.TAB_BITS_AND_BOBS_TOOLS));
+		setRegistryName("advanced_diamond_pickaxe");
+	}
+
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.bitsandbobs.item;
+
+import net.mcreator.bitsandbobs.init.BitsAndBobsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AdvancedDiamondSwordItem extends SwordItem {
+	public AdvancedDiamondSwordItem() {
+		// Same as the other advanced diamond tiers except for the float of 13f.
+		super(new Tier() {
+			public int m_6609_() {
+				return 902;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 13f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 35;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42415_));
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(BitsAndBobsModTabs.TAB_BITS_AND_BOBS_TOOLS));
+		setRegistryName("advanced_diamond_sword");
+	}
+
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}

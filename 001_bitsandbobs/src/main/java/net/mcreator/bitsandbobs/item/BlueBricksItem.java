@@ -1,0 +1,18 @@
+package net.mcreator.bitsandbobs.item;
+
+import net.mcreator.bitsandbobs.init.BitsAndBobsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class BlueBricksItem extends Item {
+	public BlueBricksItem() {
+		super(new Item.Properties().m_41491_(BitsAndBobsModTabs.TAB_BITS_AND_BOBS).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("blue_bricks");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

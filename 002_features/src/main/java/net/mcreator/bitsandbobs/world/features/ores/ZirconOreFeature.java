@@ -1,0 +1,75 @@
+package net.mcreator.bitsandbobs.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.bitsandbobs.init.BitsAndBobsModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature that places only in the levels listed in generate_dimensions.
+ */
+public class ZirconOreFeature extends OreFeature {
+	/**
+	 * These stay null until feature() runs, and each call replaces all three.
+	 */
+	public static ZirconOreFeature FEATURE = null;
+
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new ZirconOreFeature();
+
+		// FEATURE must be assigned first. BlockStateMatchTest compares the whole block state, so
+		// only that exact state is replaced; 5 is the vein size.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("bits_and_bobs:zircon_ore", FEATURE,
+				new OreConfiguration(
+						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
+								BitsAndBobsModBlocks.ZIRCON_ORE.get().m_49966_())),
+						5));
+		// This must come after CONFIGURED_FEATURE, which it wraps. The modifiers run in list
+		// order: 9 positions per chunk, then spread, height and biome checks.
+		PLACED_FEATURE = PlacementUtils.m_206509_("bits_and_bobs:zircon_ore", CONFIGURED_FEATURE,
+				List.of(
+						CountPlacement.m_191628_(9), 
+						InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(53)),
+						BiomeFilter.m_191561_()));
+
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public ZirconOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Any level key outside the set returns false before the ore logic runs.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
