@@ -3,16 +3,23 @@ package net.mcreator.bitsandbobs.init;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.bitsandbobs.world.features.lakes.MudFeature;
 import net.mcreator.bitsandbobs.world.features.ores.MarbleFeature;
-import net.minecraft.core.Registry;
-import net.minecraft.data.BuiltinRegistries;
+import net.mcreator.bitsandbobs.world.features.ores.OpalOreFeature;
+import net.mcreator.bitsandbobs.world.features.ores.PeridotOreFeature;
+import net.mcreator.bitsandbobs.world.features.ores.RubyOreFeature;
+import net.mcreator.bitsandbobs.world.features.ores.SaltBlockFeature;
+import net.mcreator.bitsandbobs.world.features.ores.SapphireOreFeature;
+import net.mcreator.bitsandbobs.world.features.ores.SteelOreFeature;
+import net.mcreator.bitsandbobs.world.features.ores.TopazOreFeature;
+import net.mcreator.bitsandbobs.world.features.ores.ZirconOreFeature;
+import net.mcreator.bitsandbobs.world.features.plants.RasberyyPlantFeature;
+import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -29,21 +36,27 @@ public class BitsAndBobsModFeatures {
 	private static final Map<Feature<?>, FeatureRegistration> REGISTRY = new HashMap<>();
 
 	static {
-		REGISTRY.put(MudFeature.FEATURE,
-				new FeatureRegistration(GenerationStep.Decoration.LAKES, MudFeature.GENERATE_BIOMES, MudFeature.CONFIGURED_FEATURE));
-		REGISTRY.put(MarbleFeature.FEATURE,
-				new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, MarbleFeature.GENERATE_BIOMES, MarbleFeature.CONFIGURED_FEATURE));
+		REGISTRY.put(MudFeature.feature(), new FeatureRegistration(GenerationStep.Decoration.LAKES, MudFeature.GENERATE_BIOMES, MudFeature.PLACED_FEATURE));
+		REGISTRY.put(MarbleFeature.feature(), new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, MarbleFeature.GENERATE_BIOMES, MarbleFeature.PLACED_FEATURE));
+		REGISTRY.put(OpalOreFeature.feature(), new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, OpalOreFeature.GENERATE_BIOMES, OpalOreFeature.PLACED_FEATURE));
+		REGISTRY.put(PeridotOreFeature.feature(), new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, PeridotOreFeature.GENERATE_BIOMES, PeridotOreFeature.PLACED_FEATURE));
+		REGISTRY.put(RubyOreFeature.feature(), new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, RubyOreFeature.GENERATE_BIOMES, RubyOreFeature.PLACED_FEATURE));
+		REGISTRY.put(SaltBlockFeature.feature(), new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, SaltBlockFeature.GENERATE_BIOMES, SaltBlockFeature.PLACED_FEATURE));
+		REGISTRY.put(SapphireOreFeature.feature(), new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, SapphireOreFeature.GENERATE_BIOMES, SapphireOreFeature.PLACED_FEATURE));
+		REGISTRY.put(SteelOreFeature.feature(), new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, SteelOreFeature.GENERATE_BIOMES, SteelOreFeature.PLACED_FEATURE));
+		REGISTRY.put(TopazOreFeature.feature(), new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, TopazOreFeature.GENERATE_BIOMES, TopazOreFeature.PLACED_FEATURE));
+		REGISTRY.put(ZirconOreFeature.feature(), new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, ZirconOreFeature.GENERATE_BIOMES, ZirconOreFeature.PLACED_FEATURE));
+		REGISTRY.put(RasberyyPlantFeature.feature(), new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, RasberyyPlantFeature.GENERATE_BIOMES, RasberyyPlantFeature.PLACED_FEATURE));
 	}
 
 	@SubscribeEvent
 	public static void registerFeature(RegistryEvent.Register<Feature<?>> event) {
-		// Features have to be in the registry before the loop below reads their registry names.
-		event.getRegistry().registerAll(REGISTRY.keySet().toArray(new Feature[0]));
-		// Each configured feature is registered under the same name as its feature, so the two
-		// names must stay in step.
+		// Each feature takes the name its configured and placed features were registered under by
+		// feature(), so the three names stay in step.
 		REGISTRY.forEach((feature, registration) ->
-			Registry.m_122965_(BuiltinRegistries.f_123861_, feature.getRegistryName(), registration.configuredFeature())
+			feature.setRegistryName(registration.placedFeature().m_203543_().orElseThrow().m_135782_())
 		);
+		event.getRegistry().registerAll(REGISTRY.keySet().toArray(new Feature[0]));
 	}
 
 	/**
@@ -58,7 +71,7 @@ public class BitsAndBobsModFeatures {
 				// A null biome set means every biome gets the feature; an empty set means no biome
 				// does.
 				if (registration.biomes() == null || registration.biomes().contains(event.getName()))
-					event.getGeneration().getFeatures(registration.stage()).add(registration::configuredFeature);
+					event.getGeneration().getFeatures(registration.stage()).add(registration.placedFeature());
 			}
 		}
 	}
@@ -66,6 +79,6 @@ public class BitsAndBobsModFeatures {
 	private record FeatureRegistration(
 		GenerationStep.Decoration stage,
 		Set<ResourceLocation> biomes,
-		ConfiguredFeature<?, ?> configuredFeature
+		Holder<PlacedFeature> placedFeature
 	) { }
 }

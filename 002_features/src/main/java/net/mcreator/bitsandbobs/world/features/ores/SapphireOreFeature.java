@@ -8,6 +8,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Blocks;
@@ -28,10 +29,11 @@ public class SapphireOreFeature extends OreFeature {
 	public static SapphireOreFeature FEATURE = null;
 	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	public static Feature<?> feature() {
 		FEATURE = new SapphireOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("bits_and_bobs:sapphire_ore", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), BitsAndBobsModBlocks.SAPPHIRE_ORE.get().m_49966_())), 4));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), BitsAndBobsModBlocks.SAPPHIRE_ORE.m_49966_())), 4));
 		PLACED_FEATURE = PlacementUtils.m_206509_("bits_and_bobs:sapphire_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(7), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(43)), BiomeFilter.m_191561_()));
 		return FEATURE;

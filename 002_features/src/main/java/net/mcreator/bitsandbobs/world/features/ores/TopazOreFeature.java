@@ -8,6 +8,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Blocks;
@@ -35,6 +36,7 @@ public class TopazOreFeature extends OreFeature {
 
 	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	public static Feature<?> feature() {
 		FEATURE = new TopazOreFeature();
@@ -44,7 +46,7 @@ public class TopazOreFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("bits_and_bobs:topaz_ore", FEATURE,
 				new OreConfiguration(
 						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-								BitsAndBobsModBlocks.TOPAZ_ORE.get().m_49966_())),
+								BitsAndBobsModBlocks.TOPAZ_ORE.m_49966_())),
 						5));
 		// This must come after CONFIGURED_FEATURE, which it wraps. The modifiers run in list
 		// order: 9 positions per chunk, then spread, height and biome checks.

@@ -8,6 +8,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -34,15 +35,16 @@ public class RasberyyPlantFeature extends RandomPatchFeature {
 
 	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	public static Feature<?> feature() {
 		FEATURE = new RasberyyPlantFeature();
 
-		// FEATURE must be assigned first. The plant block is read through get() at this point, so
+		// FEATURE must be assigned first. The plant block is read at this point, so
 		// feature() must not run before that block is available.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("bits_and_bobs:rasberyy_plant", FEATURE, FeatureUtils.m_206480_(
 				Feature.f_65741_, new SimpleBlockConfiguration(
-						BlockStateProvider.m_191382_(BitsAndBobsModBlocks.RASBERYY_PLANT.get())),
+						BlockStateProvider.m_191382_(BitsAndBobsModBlocks.RASBERYY_PLANT)),
 				List.of(), 64));
 		// RarityFilter keeps each of the 5 counted positions with a chance of 1 in 32. That gives
 		// an expected 5/32, about 0.16 patches per chunk.

@@ -1,0 +1,13 @@
+package net.mcreator.bitsandbobs.block;
+
+import net.minecraft.world.level.block.CarpetBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class FancyCarpetBlock extends CarpetBlock {
+	public FancyCarpetBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76299_).m_60918_(SoundType.f_56745_).m_60978_(0.1f));
+		setRegistryName("fancy_carpet");
+	}
+}

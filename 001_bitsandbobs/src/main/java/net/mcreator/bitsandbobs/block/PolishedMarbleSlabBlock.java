@@ -1,0 +1,12 @@
+package net.mcreator.bitsandbobs.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class PolishedMarbleSlabBlock extends SlabBlock {
+	public PolishedMarbleSlabBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.5f, 6f));
+		setRegistryName("polished_marble_slab");
+	}
+}

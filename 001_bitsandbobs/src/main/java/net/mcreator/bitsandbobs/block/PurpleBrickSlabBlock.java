@@ -1,0 +1,12 @@
+package net.mcreator.bitsandbobs.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class PurpleBrickSlabBlock extends SlabBlock {
+	public PurpleBrickSlabBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(2f, 6f));
+		setRegistryName("purple_brick_slab");
+	}
+}

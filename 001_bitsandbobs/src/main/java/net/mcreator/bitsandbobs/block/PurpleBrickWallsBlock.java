@@ -1,0 +1,19 @@
+package net.mcreator.bitsandbobs.block;
+
+import net.mcreator.bitsandbobs.init.BitsAndBobsModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class PurpleBrickWallsBlock extends WallBlock {
+	public PurpleBrickWallsBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(2f, 6f));
+		setRegistryName("purple_brick_walls");
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(BitsAndBobsModBlocks.PURPLE_BRICK_WALLS, RenderType.m_110463_());
+	}
+}

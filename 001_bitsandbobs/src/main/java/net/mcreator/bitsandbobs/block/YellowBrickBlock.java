@@ -1,0 +1,12 @@
+package net.mcreator.bitsandbobs.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class YellowBrickBlock extends Block {
+	public YellowBrickBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(2f, 6f));
+		setRegistryName("yellow_brick");
+	}
+}

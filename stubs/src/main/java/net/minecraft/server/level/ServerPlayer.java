@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's net.minecraft.server.level.ServerPlayer: a player in a stand-in level,
+// with no connection behind it.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+	}
+}

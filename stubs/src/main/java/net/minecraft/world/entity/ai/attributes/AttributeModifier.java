@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.ai.attributes.AttributeModifier.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.UUID;
+
+public class AttributeModifier {
+	private final UUID id;
+	private final String name;
+	private final double amount;
+	private final Operation operation;
+
+	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
+		this.id = id;
+		this.name = name;
+		this.amount = amount;
+		this.operation = operation;
+	}
+
+	public double m_22218_() {
+		return amount;
+	}
+
+	@Override
+	public String toString() {
+		return "AttributeModifier{amount=" + amount + ", operation=" + operation + ", name='" + name + "', id=" + id + "}";
+	}
+
+	public enum Operation {
+		ADDITION,
+		MULTIPLY_BASE,
+		MULTIPLY_TOTAL
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's net.minecraft.world.level.WorldGenLevel.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface WorldGenLevel extends LevelReader {
+	ServerLevel m_6018_();
+
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+
+public class OreConfiguration {
+	public static final Codec<OreConfiguration> f_67837_ = () -> "ore";
+	public final List<TargetBlockState> targetStates;
+	public final int size;
+
+	public OreConfiguration(List<TargetBlockState> targetStates, int size) {
+		this.targetStates = targetStates;
+		this.size = size;
+	}
+
+	public static TargetBlockState m_161021_(RuleTest target, BlockState state) {
+		return new TargetBlockState(target, state);
+	}
+
+	public record TargetBlockState(RuleTest target, BlockState state) {
+	}
+}
