@@ -11,6 +11,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.mcreator.bitsandbobs.block.entity.CupboardBlockEntity;
 import net.mcreator.bitsandbobs.client.gui.CupboardGUIScreen;
 import net.mcreator.bitsandbobs.init.BitsAndBobsModBlockEntities;
@@ -28,6 +31,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -86,6 +91,11 @@ class CupboardTest {
 		player.m_6034_(0, 0, 0);
 		level.m_46597_(POS, Blocks.f_50016_.m_49966_());
 		assertFalse(reopened.m_6875_(player));
+		List<String> dropped = new ArrayList<>();
+		for (Entity entity : level.m_8583_())
+			if (entity instanceof ItemEntity item)
+				dropped.add(item.m_32055_().toString());
+		assertEquals(List.of("3 minecraft:diamond"), dropped);
 	}
 
 	@Test

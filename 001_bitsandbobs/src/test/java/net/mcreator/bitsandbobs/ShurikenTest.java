@@ -59,5 +59,8 @@ class ShurikenTest {
 		onHitEntity.setAccessible(true);
 		onHitEntity.invoke(thrown.get(0), new EntityHitResult(cow));
 		assertTrue(cow.m_21223_() < cow.m_21233_());
+		Method pickupItem = AbstractArrow.class.getDeclaredMethod("m_7941_");
+		pickupItem.setAccessible(true);
+		assertEquals("1 bits_and_bobs:shuriken", pickupItem.invoke(thrown.get(0)).toString());
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.bitsandbobs.block;
 import net.mcreator.bitsandbobs.block.entity.CupboardBlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -29,6 +30,15 @@ public class CupboardBlock extends Block implements EntityBlock {
 		if (player instanceof ServerPlayer serverPlayer && level.m_7702_(pos) instanceof MenuProvider menuProvider)
 			NetworkHooks.openGui(serverPlayer, menuProvider, pos);
 		return InteractionResult.m_19078_(level.f_46443_);
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (!state.m_60713_(newState.m_60734_())) {
+			if (level.m_7702_(pos) instanceof CupboardBlockEntity cupboard)
+				Containers.m_19002_(level, pos, cupboard);
+			super.m_6810_(state, level, pos, newState, isMoving);
+		}
 	}
 
 	@Override

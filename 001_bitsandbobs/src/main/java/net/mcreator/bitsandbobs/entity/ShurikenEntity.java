@@ -21,4 +21,9 @@ public class ShurikenEntity extends AbstractArrow implements ItemSupplier {
 	public ItemStack m_7846_() {
 		return new ItemStack(BitsAndBobsModItems.SHURIKEN);
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(BitsAndBobsModItems.SHURIKEN);
+	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -9,6 +10,8 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<Player> f_20532_ = (EntityType<Player>) new EntityType<Player>(null, 1.8F)
 			.setRegistryName(new ResourceLocation("player"));
+	public static final EntityType<ItemEntity> f_20461_ = (EntityType<ItemEntity>) new EntityType<ItemEntity>(null, 0.25F)
+			.setRegistryName(new ResourceLocation("item"));
 	private final EntityFactory<T> factory;
 	private final float height;
 

@@ -48,7 +48,10 @@ public abstract class Level implements LevelReader {
 	}
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
 		blocks.put(pos, state);
+		if (!f_46443_)
+			old.m_60734_().m_6810_(old, this, pos, state, false);
 		blockEntities.remove(pos);
 		if (state.m_60734_() instanceof EntityBlock entityBlock) {
 			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.projectile.AbstractArrow: launched by shoot,
-// hurts what it hits by its speed times its base damage; no flight of its own.
+// hurts what it hits by its speed times its base damage; no flight or pickup of its own.
 package net.minecraft.world.entity.projectile;
 
 import java.util.Random;
@@ -8,6 +8,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -30,6 +31,8 @@ public abstract class AbstractArrow extends Entity {
 		m_20256_(new Vec3(x, y, z).m_82541_().m_82549_(new Vec3(random.nextGaussian() * spread, random.nextGaussian() * spread, random.nextGaussian() * spread))
 				.m_82490_(velocity));
 	}
+
+	protected abstract ItemStack m_7941_();
 
 	protected void m_5790_(EntityHitResult result) {
 		int damage = (int) Math.ceil(Math.min(m_20184_().m_82553_() * baseDamage, Integer.MAX_VALUE));
