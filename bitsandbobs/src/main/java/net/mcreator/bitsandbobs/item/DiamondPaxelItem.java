@@ -58,13 +58,13 @@ public class DiamondPaxelItem extends TieredItem {
 	@Override
 	public boolean m_8096_(BlockState blockstate) {
 		// Repeats the value the Tier returns from m_6604_, so change both together.
-		int dmgVal = 1;
-		// With dmgVal 1, blocks in f_144284_ or f_144285_ are rejected before the four tag checks.
-		// The f_144286_ branch needs dmgVal below 1, so it never applies here.
-		if (dmgVal < 3 && blockstate.m_60620_(BlockTags.f_144284_))
+		int harvestLevel = 1;
+		// With harvestLevel 1, blocks in f_144284_ or f_144285_ are rejected before the four tag checks.
+		// The f_144286_ branch needs harvestLevel below 1, so it never applies here.
+		if (harvestLevel < 3 && blockstate.m_60620_(BlockTags.f_144284_))
 			return false;
-		return dmgVal < 2 && blockstate.m_60620_(BlockTags.f_144285_) ? false
-				: dmgVal < 1 && blockstate.m_60620_(BlockTags.f_144286_) ? false
+		return harvestLevel < 2 && blockstate.m_60620_(BlockTags.f_144285_) ? false
+				: harvestLevel < 1 && blockstate.m_60620_(BlockTags.f_144286_) ? false
 						: blockstate.m_60620_(BlockTags.f_144280_) || blockstate.m_60620_(BlockTags.f_144281_) || blockstate.m_60620_(BlockTags.f_144282_)
 								|| blockstate.m_60620_(BlockTags.f_144283_);
 	}

@@ -22,7 +22,7 @@ import net.minecraftforge.common.ToolAction;
 import net.minecraftforge.common.ToolActions;
 
 /**
- * Same structure as the diamond paxel; only the Tier numbers, dmgVal and the returned speed
+ * Same structure as the diamond paxel; only the Tier numbers, harvestLevel and the returned speed
  * differ.
  */
 public class EmeraldPaxelItem extends TieredItem {
@@ -58,13 +58,13 @@ public class EmeraldPaxelItem extends TieredItem {
 	@Override
 	public boolean m_8096_(BlockState blockstate) {
 		// Repeats the Tier's m_6604_ value of 4, so change both together.
-		int dmgVal = 4;
-		// With dmgVal 4, none of the three exclusion tests can pass. The result depends only on
+		int harvestLevel = 4;
+		// With harvestLevel 4, none of the three exclusion tests can pass. The result depends only on
 		// membership in the four tags f_144280_ to f_144283_.
-		if (dmgVal < 3 && blockstate.m_60620_(BlockTags.f_144284_))
+		if (harvestLevel < 3 && blockstate.m_60620_(BlockTags.f_144284_))
 			return false;
-		return dmgVal < 2 && blockstate.m_60620_(BlockTags.f_144285_) ? false
-				: dmgVal < 1 && blockstate.m_60620_(BlockTags.f_144286_) ? false
+		return harvestLevel < 2 && blockstate.m_60620_(BlockTags.f_144285_) ? false
+				: harvestLevel < 1 && blockstate.m_60620_(BlockTags.f_144286_) ? false
 						: blockstate.m_60620_(BlockTags.f_144280_) || blockstate.m_60620_(BlockTags.f_144281_) || blockstate.m_60620_(BlockTags.f_144282_)
 								|| blockstate.m_60620_(BlockTags.f_144283_);
 	}
