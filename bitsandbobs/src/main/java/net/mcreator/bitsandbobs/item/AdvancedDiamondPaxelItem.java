@@ -72,7 +72,7 @@ public class AdvancedDiamondPaxelItem extends TieredItem {
 		// A block is accepted only if it is in one of these four tags and got past the checks
 		// above.
 		return state.m_60620_(BlockTags.f_144280_) || state.m_60620_(BlockTags.f_144281_) || state.m_60620_(BlockTags.f_144282_)
-				|| state.m_60620_(BlockTags.f_144283_) ? true : false;
+				|| state.m_60620_(BlockTags.f_144283_);
 	}
 
 	@Override
